@@ -26,6 +26,7 @@ public class Partido implements Serializable{
 				   String resultado, String fecha, String hora, String estado,
 				   String bandera_local, String bandera_visitante) {
 		this.id_partido = id_partido;
+		this.jornada = jornada;
 		this.local = local;
         this.visitante = visitante;
         this.resultado = resultado;

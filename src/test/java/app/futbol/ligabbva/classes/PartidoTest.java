@@ -37,4 +37,13 @@ public class PartidoTest {
         assertEquals("Pizjuán", copia.estadio);
         assertEquals(2, copia.eventos.size());
     }
+
+    @Test
+    public void constructorConJornadaGuardaLaJornada() throws Exception {
+        Partido partido = new Partido(11, 7, "Getafe", "Osasuna", "0-0", "02/05", "18:00",
+                "previa", "get.png", "osa.png");
+
+        assertEquals(7, partido.jornada);
+        assertEquals(7, copia(partido).jornada);
+    }
 }
