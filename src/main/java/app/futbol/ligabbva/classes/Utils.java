@@ -39,7 +39,6 @@ public class Utils {
 		String devolver3 = devolver2.replaceAll("\\+", "plus");
 		char acentos [] = {'á','é','í','ó','ú','ñ'};
 		char acentosDevolver [] = {'a','e','i','o','u','n'};
-		String salida = "";
 
 		// String.replace swaps every occurrence at once and keeps the length unchanged, so
 		// indexing by i stays valid.
@@ -52,10 +51,7 @@ public class Utils {
 			
 		}
 
-		salida = devolver3;
-		
-		
-		return salida;
+		return devolver3;
 	}
 
 
