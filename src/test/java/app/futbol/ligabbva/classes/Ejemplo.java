@@ -10,8 +10,9 @@ public class Ejemplo {
 
     public static void main(String[] args) throws Exception {
         int jornada = Integer.parseInt(args[3]);
+        int numeroDeEventos = Integer.parseInt(args[4]);
         ArrayList<Evento> eventos = new ArrayList<>();
-        for (int i = 0; i < Integer.parseInt(args[4]); i++) {
+        for (int i = 0; i < numeroDeEventos; i++) {
             eventos.add(new Evento());
         }
         Partido partido = PartidoTest.copia(new Partido(1, jornada, args[0], args[1], args[2],
